@@ -1,0 +1,104 @@
+package net.mcreator.zyrafalek.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.zyrafalek.LtModElements;
+import net.mcreator.zyrafalek.procedures.Clouddiamondboots_eProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LtModElements.ModElement.Tag
+public class ClouddiamondbootsItem extends LtModElements.ModElement {
+	@ObjectHolder("lt:clouddiamondboots_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lt:clouddiamondboots_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lt:clouddiamondboots_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lt:clouddiamondboots_boots")
+	public static final Item boots = null;
+	public ClouddiamondbootsItem(LtModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		// One material shared by the boots below. The lookups assume slot.func_188454_b() returns
+		// 0 to 3; any other index throws ArrayIndexOutOfBoundsException.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Base times 20, double the golden boots: index 0 gives 260, index 3 gives 220.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only index 0 yields a nonzero value (1); indexes 1 to 3 yield 0.
+				return new int[]{1, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "clouddiamondboots";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS selects _layer_2; FEET and every other slot get _layer_1.
+				return "lt:textures/models/armor/cb_diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// super.onArmorTick is not called here, so only the procedure runs each tick.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// Only the "entity" key is supplied to the procedure.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Clouddiamondboots_eProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("clouddiamondboots_boots"));
+	}
+}
