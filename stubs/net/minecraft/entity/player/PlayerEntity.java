@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.15.2): only the members that the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

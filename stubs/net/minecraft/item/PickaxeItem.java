@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.15.2): only the members that the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

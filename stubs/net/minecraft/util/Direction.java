@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15.2): only the members that the mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

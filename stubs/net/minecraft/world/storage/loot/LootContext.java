@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.15.2): only the members that the mod calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
