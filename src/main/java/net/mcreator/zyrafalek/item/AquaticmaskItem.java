@@ -92,9 +92,6 @@ public class AquaticmaskItem extends LtModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick behaviour runs first, before the procedure is called.
 				super.onArmorTick(itemstack, world, entity);
-				double i=entity.func_226277_ct_();
-				double j=entity.func_226278_cu_();
-				double k=entity.func_226281_cx_();
 				// Only the "entity" key is supplied to the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

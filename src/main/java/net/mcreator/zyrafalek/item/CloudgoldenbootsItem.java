@@ -91,9 +91,6 @@ public class CloudgoldenbootsItem extends LtModElements.ModElement {
 			// super.onArmorTick is not called here, so only the procedure runs each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only the "entity" key is supplied to the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
