@@ -60,20 +60,20 @@ public class BlackPufferDioriteBlock extends LtModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirrorIn) {
 			// Mirroring is derived from the current FACING and applied to the whole state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The ternary covers the whole || test. Placing against a top or bottom face gives
 			// NORTH, and any side face gives that face.
-			return (this.func_176223_P().func_206870_a(FACING, (Direction) context.func_196000_l() == Direction.UP
+			return (this.func_176223_P().func_206870_a(FACING, context.func_196000_l() == Direction.UP
 					|| context.func_196000_l() == Direction.DOWN ? Direction.NORTH : context.func_196000_l()));
 		}
 
@@ -88,7 +88,7 @@ public class BlackPufferDioriteBlock extends LtModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

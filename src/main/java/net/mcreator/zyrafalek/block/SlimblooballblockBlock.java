@@ -58,7 +58,7 @@ public class SlimblooballblockBlock extends LtModElements.ModElement {
 			// back to four SlimblooballItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SlimblooballItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(SlimblooballItem.block, 4));
 		}
 
 	}

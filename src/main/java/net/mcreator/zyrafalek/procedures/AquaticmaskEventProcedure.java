@@ -22,6 +22,6 @@ public class AquaticmaskEventProcedure extends LtModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 3 seconds; the armour calls this again on every tick while it is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 	}
 }

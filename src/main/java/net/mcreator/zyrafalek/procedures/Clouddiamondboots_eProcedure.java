@@ -22,6 +22,6 @@ public class Clouddiamondboots_eProcedure extends LtModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 3 seconds; the armour calls this again on every tick while it is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 	}
 }
