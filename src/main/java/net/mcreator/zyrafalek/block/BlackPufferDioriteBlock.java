@@ -52,7 +52,7 @@ public class BlackPufferDioriteBlock extends LtModElements.ModElement {
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<net.minecraft.block.Block, BlockState> builder) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without this, reading or setting FACING on any state throws, because the property is
 			// not part of the state.
 			builder.func_206894_a(FACING);

@@ -47,7 +47,7 @@ public class SlimblooballblockBlock extends LtModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_180659_g(BlockState state, IBlockReader bg, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_151649_A;
 		}
 

@@ -93,9 +93,9 @@ public class AquaticmaskItem extends LtModElements.ModElement {
 				// The inherited tick behaviour runs first, before the procedure is called.
 				super.onArmorTick(itemstack, world, entity);
 				// Only the "entity" key is supplied to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AquaticmaskEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AquaticmaskEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aquaticmask_helmet"));
 	}

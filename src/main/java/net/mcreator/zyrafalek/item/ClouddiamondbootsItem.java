@@ -92,9 +92,9 @@ public class ClouddiamondbootsItem extends LtModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the "entity" key is supplied to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Clouddiamondboots_eProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Clouddiamondboots_eProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clouddiamondboots_boots"));
 	}
