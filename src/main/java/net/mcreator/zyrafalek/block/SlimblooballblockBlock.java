@@ -55,10 +55,10 @@ public class SlimblooballblockBlock extends LtModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// The loot table's drops win whenever it yields any stack. Only an empty result falls
-			// back to four SlimblooballItem.block.
+			// back to four SlimblooballItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SlimblooballItem.block, 4));
+			return Collections.singletonList(new ItemStack(SlimblooballItem.item, 4));
 		}
 
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class BedrockswordItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockswordItem(LtModElements instance) {
 		super(instance, 148);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class DiamondbattleaxeItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:diamondbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondbattleaxeItem(LtModElements instance) {
 		super(instance, 138);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class DiamondkatanaItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:diamondkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondkatanaItem(LtModElements instance) {
 		super(instance, 108);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class DiamondknifeItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:diamondknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondknifeItem(LtModElements instance) {
 		super(instance, 126);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldpickaxeItem(LtModElements instance) {
 		super(instance, 21);
 	}

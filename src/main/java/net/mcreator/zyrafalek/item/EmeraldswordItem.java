@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class EmeraldswordItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldswordItem(LtModElements instance) {
 		super(instance, 20);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class GoldenbattleaxeItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:goldenbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenbattleaxeItem(LtModElements instance) {
 		super(instance, 139);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class GoldenkatanaItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:goldenkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenkatanaItem(LtModElements instance) {
 		super(instance, 111);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtModElements.ModElement.Tag
 public class SlimblooballItem extends LtModElements.ModElement {
 	@ObjectHolder("lt:slimblooball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimblooballItem(LtModElements instance) {
 		super(instance, 50);
 	}

@@ -15,7 +15,7 @@ public class WoodenkatanaItem extends LtModElements.ModElement {
 	 * registration, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("lt:woodenkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenkatanaItem(LtModElements instance) {
 		super(instance, 112);
 	}

@@ -15,7 +15,7 @@ public class WoodenknifeItem extends LtModElements.ModElement {
 	 * registration, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("lt:woodenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenknifeItem(LtModElements instance) {
 		super(instance, 130);
 	}
